@@ -1,0 +1,19 @@
+package net.mcreator.botwupgrades.procedures;
+
+import net.mcreator.botwupgrades.network.BotwUpgradesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClimbOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
+				playerVariables.climbing = _setval;
+				playerVariables.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.botwupgrades.procedures;
+
+import net.mcreator.botwupgrades.network.BotwUpgradesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WalkForwardOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean ClimbSwitch = false;
+		entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.forward = ClimbSwitch;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
