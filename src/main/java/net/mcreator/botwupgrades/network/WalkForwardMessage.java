@@ -1,0 +1,55 @@
+package net.mcreator.botwupgrades.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.botwupgrades.BotwUpgradesMod;
+import net.mcreator.botwupgrades.procedures.WalkForwardOnKeyPressedProcedure;
+import net.mcreator.botwupgrades.procedures.WalkForwardOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WalkForwardMessage {
+	int type, pressedms;
+
+	public WalkForwardMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public WalkForwardMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(WalkForwardMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(WalkForwardMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			WalkForwardOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			WalkForwardOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BotwUpgradesMod.addNetworkMessage(WalkForwardMessage.class, WalkForwardMessage::buffer, WalkForwardMessage::new, WalkForwardMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft (no registry serves it): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (no registry serves it): only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
