@@ -153,16 +153,16 @@ public class Main {
 		Files.createDirectories(gameDir.resolve("config"));
 		ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(server));
-		join(new LocalPlayer(level));
+		join(new LocalPlayer(level), 0.5, 1, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	private void join(LocalPlayer joining) {
+	private void join(LocalPlayer joining, double x, double y, double z) {
 		server.players.remove(player);
 		player = joining;
-		player.posX = 0.5;
-		player.posY = 1;
-		player.posZ = 0.5;
+		player.posX = x;
+		player.posY = y;
+		player.posZ = z;
 		server.players.add(player);
 		Minecraft.m_91087_().f_91074_ = player;
 	}
@@ -253,22 +253,21 @@ public class Main {
 					log("[generate] " + (place(feature, new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]))) ? "placed" : "nothing placed"));
 			}
 			case "relog" -> {
-				Map<ResourceLocation, Tag> saved = save(player);
-				ItemStack hand = player.mainHand;
-				float health = player.m_21223_(), maxHealth = player.m_21233_();
 				LocalPlayer loaded = new LocalPlayer(level);
-				load(loaded, saved);
-				loaded.setMaxHealthBase(maxHealth);
-				loaded.m_21153_(health);
-				loaded.mainHand = hand;
-				join(loaded);
+				load(loaded, save(player));
+				loaded.setMaxHealthBase(player.m_21233_());
+				loaded.m_21153_(player.m_21223_());
+				loaded.effects.putAll(player.effects);
+				loaded.mainHand = player.mainHand;
+				loaded.facing = player.facing;
+				join(loaded, player.posX, player.posY, player.posZ);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			}
 			case "respawn" -> {
 				LocalPlayer dead = player;
 				dead.m_21153_(0);
 				log("[game] you died");
-				join(new LocalPlayer(level));
+				join(new LocalPlayer(level), 0.5, 1, 0.5);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 			}
