@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
+	public final String keyName;
 	private int clicks;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
+		this.keyName = name;
 	}
 
 	public void m_7249_(boolean down) {

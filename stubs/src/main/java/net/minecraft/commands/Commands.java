@@ -34,7 +34,7 @@ public class Commands {
 			}
 			return commands.execute(command, source);
 		} catch (CommandSyntaxException | NumberFormatException e) {
-			if (!source.silent)
+			if (!source.quiet)
 				Main.log("[failure] " + e.getMessage());
 			return 0;
 		}

@@ -2,14 +2,14 @@
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
+	private final ResourceLocation id;
 
 	public ResourceKey(String location) {
-		this.location = new ResourceLocation(location);
+		this.id = new ResourceLocation(location);
 	}
 
 	@Override
 	public String toString() {
-		return location.toString();
+		return id.toString();
 	}
 }

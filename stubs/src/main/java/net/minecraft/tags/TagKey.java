@@ -13,18 +13,18 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	private final ResourceLocation location;
+	private final ResourceLocation id;
 	private Set<String> values;
 
 	TagKey(ResourceLocation location) {
-		this.location = location;
+		this.id = location;
 	}
 
 	public Set<String> values() {
 		if (values == null) {
 			values = new HashSet<>();
-			String[] id = location.toString().split(":");
-			InputStream json = TagKey.class.getResourceAsStream("/data/" + id[0] + "/tags/blocks/" + id[1] + ".json");
+			String[] name = id.toString().split(":");
+			InputStream json = TagKey.class.getResourceAsStream("/data/" + name[0] + "/tags/blocks/" + name[1] + ".json");
 			if (json != null)
 				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("values"))
 					values.add(value.getAsString());

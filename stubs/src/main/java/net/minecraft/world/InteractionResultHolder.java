@@ -2,14 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
+	private final T f_19085_;
 
 	private InteractionResultHolder(T object) {
-		this.object = object;
+		f_19085_ = object;
 	}
 
 	public T m_19095_() {
-		return object;
+		return f_19085_;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {

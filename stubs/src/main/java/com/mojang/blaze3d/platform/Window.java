@@ -2,18 +2,18 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private final int width, height;
+	private final int guiWidth, guiHeight;
 
 	public Window(int width, int height) {
-		this.width = width;
-		this.height = height;
+		this.guiWidth = width;
+		this.guiHeight = height;
 	}
 
 	public int m_85445_() {
-		return width;
+		return guiWidth;
 	}
 
 	public int m_85446_() {
-		return height;
+		return guiHeight;
 	}
 }

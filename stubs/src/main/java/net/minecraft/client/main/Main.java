@@ -142,7 +142,7 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 		modBus.post(keyMappings);
-		keyMappings.mappings.forEach(key -> keys.put(key.name, key));
+		keyMappings.mappings.forEach(key -> keys.put(key.keyName, key));
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			@SuppressWarnings("unchecked")
 			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
@@ -306,7 +306,7 @@ public class Main {
 
 	private void status() {
 		log("[status] health " + player.m_21223_() + " of " + player.m_21233_());
-		player.effects.values().forEach(e -> log("[status] effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.effect) + " " + e.duration + " ticks, amplifier " + e.amplifier));
+		player.effects.values().forEach(e -> log("[status] effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()));
 		log("[status] main hand " + (player.mainHand == null ? "empty" : ForgeRegistries.ITEMS.getKey(player.mainHand.m_41720_()) + " x" + player.mainHand.amount));
 		log("[status] at " + player.posX + " " + player.posY + " " + player.posZ + " facing " + player.facing.name().toLowerCase() + (player.sprinting ? ", sprinting" : "")
 				+ (player.swimming ? ", swimming" : ""));

@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
-	private final Level level;
+	private final Level world;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public double posX, posY, posZ;
 	public Vec3 motion = new Vec3(0, 0, 0);
@@ -23,7 +23,7 @@ public class Entity implements ICapabilityProvider {
 	public boolean sprinting, swimming;
 
 	public Entity(Level level) {
-		this.level = level;
+		this.world = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
@@ -40,7 +40,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return world;
 	}
 
 	public final double m_20185_() {

@@ -38,11 +38,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public final boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.effect);
+		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null)
-			Main.log("[effect] + " + ForgeRegistries.MOB_EFFECTS.getKey(instance.effect) + " " + instance.duration + " ticks, amplifier " + instance.amplifier);
-		if (old == null || instance.amplifier > old.amplifier || instance.amplifier == old.amplifier && instance.duration > old.duration)
-			effects.put(instance.effect, instance);
+			Main.log("[effect] + " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " " + instance.m_19557_() + " ticks, amplifier " + instance.m_19564_());
+		if (old == null || instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_())
+			effects.put(instance.m_19544_(), instance);
 		return true;
 	}
 
@@ -57,15 +57,11 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	// one game tick of each active effect: its tick action when it asks for one, then a tick less
+	// one game tick of each active effect
 	public void tickActiveEffects() {
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
-			if (effects.get(instance.effect) != instance)
-				continue;
-			if (instance.effect.m_6584_(instance.duration, instance.amplifier))
-				instance.effect.m_6742_(this, instance.amplifier);
-			if (--instance.duration <= 0)
-				m_21195_(instance.effect);
+			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
 		}
 	}
 }

@@ -4,16 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
+	private final Item stackItem;
 	public int amount;
 
 	public ItemStack(ItemLike item, int amount) {
-		this.item = item.m_5456_();
+		this.stackItem = item.m_5456_();
 		this.amount = amount;
 	}
 
 	public Item m_41720_() {
-		return item;
+		return stackItem;
 	}
 
 	public void m_41774_(int decrement) {

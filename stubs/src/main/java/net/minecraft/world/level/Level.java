@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final MinecraftServer server;
+	private final MinecraftServer host;
 
 	public Level(MinecraftServer server) {
-		this.server = server;
+		this.host = server;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() {
-		return server;
+		return host;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState state = new BlockState(this);
-	public Item item;
+	public Item itemForm;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -20,6 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return item;
+		return itemForm;
 	}
 }

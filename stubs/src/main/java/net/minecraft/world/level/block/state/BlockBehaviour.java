@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
+	public final Properties props;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
+		this.props = properties;
 	}
 
 	public static class Properties {

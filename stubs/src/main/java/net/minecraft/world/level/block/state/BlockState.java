@@ -13,7 +13,7 @@ public class BlockState {
 	}
 
 	public boolean m_60815_() {
-		return block.properties.occludes;
+		return block.props.occludes;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

@@ -6,19 +6,19 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final BlockPos origin;
+	private final WorldGenLevel world;
+	private final BlockPos pos;
 
 	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
-		this.level = level;
-		this.origin = origin;
+		this.world = level;
+		this.pos = origin;
 	}
 
 	public WorldGenLevel m_159774_() {
-		return level;
+		return world;
 	}
 
 	public BlockPos m_159777_() {
-		return origin;
+		return pos;
 	}
 }
