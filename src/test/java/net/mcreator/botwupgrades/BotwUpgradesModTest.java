@@ -132,13 +132,13 @@ class BotwUpgradesModTest {
 
 	@Test
 	void mealsHealByMealAndRawFoodMakesSick() throws Exception {
-		String out = play("give minecraft:beef", "eat", "health 10", "give minecraft:cooked_beef", "eat", "status", "give botw_upgrades:stamina_stew", "eat", "status",
+		String out = play("give minecraft:beef", "eat", "health 10", "give minecraft:cooked_beef", "eat", "status", "health 5", "give botw_upgrades:stamina_stew", "eat", "status",
 				"give minecraft:mushroom_stew", "eat", "give botw_upgrades:stamina_vessel", "eat", "status");
 		String[] steps = out.split("\\[status\\] health");
 		assertTrue(steps[0].contains("[effect] + minecraft:poison 80 ticks, amplifier 0\n[action bar] You feel sick."));
 		assertTrue(steps[1].startsWith(" 14.0 of 20.0"));
 		assertTrue(steps[0].contains("[action bar] +2 Hearts recovered."));
-		assertTrue(steps[2].startsWith(" 20.0 of 20.0"));
+		assertTrue(steps[2].startsWith(" 13.0 of 20.0"));
 		assertTrue(steps[1].contains("[effect] + botw_upgrades:vigor 2400 ticks"));
 		assertTrue(steps[2].contains("[effect] + botw_upgrades:effect_immunity 2400 ticks, amplifier 1"));
 		assertTrue(steps[2].contains("[game] not food: refused"));
