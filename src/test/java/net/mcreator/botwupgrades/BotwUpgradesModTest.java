@@ -143,6 +143,11 @@ class BotwUpgradesModTest {
 		assertTrue(steps[2].contains("[effect] + botw_upgrades:effect_immunity 2400 ticks, amplifier 1"));
 		assertTrue(steps[2].contains("[game] not food: refused"));
 		assertTrue(steps[3].contains("main hand botw_upgrades:stamina_vessel x1"));
+		String meals = play("health 4", "give minecraft:chorus_fruit", "eat", "status", "health 4", "give minecraft:baked_potato", "eat", "status", "health 4", "give botw_upgrades:meaty_salad", "eat");
+		steps = meals.split("\\[status\\] health");
+		assertTrue(steps[1].startsWith(" 6.0 of 20.0"), "chorus fruit heals once");
+		assertTrue(steps[2].startsWith(" 7.0 of 20.0"));
+		assertTrue(steps[2].contains("[action bar] +7 Hearts recovered."));
 	}
 
 	@Test

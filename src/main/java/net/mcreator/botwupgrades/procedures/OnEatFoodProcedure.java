@@ -139,7 +139,7 @@ public class OnEatFoodProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("+2 Hearts recovered."), true);
 			}
-			if (itemstack.m_41720_() == Items.f_42730_) {
+			if (itemstack.m_41720_() == Items.f_42674_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -301,7 +301,7 @@ public class OnEatFoodProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 14));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("+8 Hearts recovered."), true);
+					_player.m_5661_(Component.m_237113_("+7 Hearts recovered."), true);
 			}
 			if (itemstack.m_41720_() == BotwUpgradesModItems.PIZZA.get()) {
 				if (entity instanceof LivingEntity _entity)
