@@ -174,7 +174,8 @@ class BotwUpgradesModTest {
 
 	@Test
 	void resetHealthCommand() throws Exception {
-		String out = play("give botw_upgrades:heart_container 2", "use", "use", "op 2", "/botw_reset_health", "op 3", "/botw_reset_health", "status");
+		String out = play("give botw_upgrades:heart_container 2", "use", "use", "console /botw_reset_health", "status", "op 2", "/botw_reset_health", "op 3", "/botw_reset_health", "status");
+		assertTrue(out.contains("[status] health 28.0 of 28.0"), "the console's reset leaves the player's hearts alone");
 		assertTrue(out.contains("[failure] Unknown or incomplete command"));
 		assertTrue(out.contains("[chat] Max Hearts set to 6"));
 		assertTrue(lastStatus(out).startsWith("[status] health 12.0 of 12.0"));

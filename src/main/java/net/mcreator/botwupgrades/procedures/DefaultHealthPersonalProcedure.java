@@ -32,50 +32,50 @@ public class DefaultHealthPersonalProcedure {
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 12");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 12");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 8
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 16");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 16");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 10
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 20");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 20");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 12
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 24");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 24");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 14
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 28");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 28");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 16
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 32");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 32");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 18
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 36");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 36");
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health == 20
 				&& world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/attribute @p minecraft:generic.max_health base set 40");
+							Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"/attribute @s minecraft:generic.max_health base set 40");
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
