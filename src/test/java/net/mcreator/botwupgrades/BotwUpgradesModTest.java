@@ -217,6 +217,7 @@ class BotwUpgradesModTest {
 		String out = play("give botw_upgrades:stamina_vessel", "use", "give botw_upgrades:heart_container", "use", "relog", "status", "respawn", "status");
 		String[] steps = out.split("\\[status\\] health");
 		assertTrue(steps[1].startsWith(" 24.0 of 24.0"));
+		assertTrue(steps[2].startsWith(" 20.0 of 24.0"), "the hearts gained stay after death");
 		for (int i = 1; i <= 2; i++) {
 			assertEquals(12.0, last(steps[i], "max_stamina"));
 			assertEquals(12.0, last(steps[i], "max_health"));

@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -76,6 +77,8 @@ public class BotwUpgradesModVariables {
 			clone.max_health = original.max_health;
 			clone.climbing = original.climbing;
 			clone.forward = original.forward;
+			// the max health attribute that max_health stands for is not kept by a new player entity
+			event.getEntity().m_21051_(Attributes.f_22276_).m_22100_(event.getOriginal().m_21051_(Attributes.f_22276_).m_22115_());
 		}
 
 		@SubscribeEvent

@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,6 +37,10 @@ public class LivingEntity extends Entity {
 	public void setMaxHealthBase(float value) {
 		maxHealth = value;
 		m_21153_(health);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return new AttributeInstance(() -> maxHealth, value -> setMaxHealthBase((float) value));
 	}
 
 	public final boolean m_7292_(MobEffectInstance instance) {
