@@ -267,6 +267,7 @@ public class Main {
 				LocalPlayer dead = player;
 				dead.m_21153_(0);
 				log("[game] you died");
+				dead.invalidateCaps();
 				join(new LocalPlayer(level), 0.5, 1, 0.5);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft (no registry serves it): only what the mod calls.
-// As with Forge, a new entity asks for its capabilities through AttachCapabilitiesEvent.
+// As with Forge, a new entity asks for its capabilities through AttachCapabilitiesEvent,
+// and a removed one answers none until it is revived.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -21,6 +22,7 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public Direction facing = Direction.NORTH;
 	public boolean sprinting, swimming;
+	private boolean capsValid = true;
 
 	public Entity(Level level) {
 		this.world = level;
@@ -31,12 +33,22 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void revive() {
+		capsValid = true;
 	}
 
 	public Level m_9236_() {
