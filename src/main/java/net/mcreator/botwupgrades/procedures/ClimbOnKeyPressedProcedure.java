@@ -7,13 +7,9 @@ public class ClimbOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
-				playerVariables.climbing = _setval;
-				playerVariables.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.climbing = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,13 +7,9 @@ public class ClimbOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
-				playerVariables.climbing = _setval;
-				playerVariables.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.climbing = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -17,14 +17,10 @@ public class DefaultHealthPersonalProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_health != 6) {
-			{
-				double _setval = 6;
-				entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
-					playerVariables.max_health = _setval;
-					playerVariables.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.max_health = 6;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Max Hearts set to 6"), false);

@@ -10,23 +10,18 @@ public class DefaultStaminaPersonalProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_stamina != 9) {
-			{
-				double _setval = 9;
-				entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
-					playerVariables.max_stamina = _setval;
-					playerVariables.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.max_stamina = 9;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_stamina) {
 			{
 				double _setval = (entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).max_stamina;
 				entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BotwUpgradesModVariables.PlayerVariables playerVariables = (BotwUpgradesModVariables.PlayerVariables) capability;
-					playerVariables.stamina = _setval;
-					playerVariables.syncPlayerVariables(entity);
+					capability.stamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -106,7 +106,7 @@ public class HeartContainerRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Heart containers are disabled on this server according to the config file."), (false));
+				_player.m_5661_(Component.m_237113_("Heart containers are disabled on this server according to the config file."), false);
 		}
 	}
 }

@@ -35,7 +35,6 @@ public class StaminaTickProcedureProcedure {
 			return;
 		boolean IsDoingAction = false;
 		double SubtractStamina = 0;
-		double SubtractorDouble = 0;
 		if (BotwUpgradesModVariables.MapVariables.get(world).stamina_enabled) {
 			IsDoingAction = false;
 			if (entity.m_20142_()) {
@@ -49,22 +48,22 @@ public class StaminaTickProcedureProcedure {
 			}
 			if ((entity.m_20184_().m_7098_() < 0) && (entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).climbing) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 15, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 15, 5, false, false));
 				IsDoingAction = true;
 			}
 			// climbing a wall: solid block ahead, none below, moving forward with stamina left
-			if ((world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_, y - 0.0, z + entity.m_20154_().f_82481_)).m_60815_())
+			if ((world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_)).m_60815_())
 					&& (!(world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_()) && ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).forward
 							&& ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).climbing 
 							&& ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).stamina 
 							> 0))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 8, (int) 1, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 8, 1, true, false));
 				IsDoingAction = true;
 			}
 			if (IsDoingAction) {
 				SubtractStamina = 0.1;
-				if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(BotwUpgradesModMobEffects.VIGOR.get()))) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BotwUpgradesModMobEffects.VIGOR.get()))) {
 					SubtractStamina = 0.06;
 				}
 				{
@@ -77,14 +76,11 @@ public class StaminaTickProcedureProcedure {
 				if ((entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables())).stamina <= 0) {
 					entity.m_6858_(false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, (int) 2, true, false));
-					{
-						double _setval = 0;
-						entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.stamina = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2, true, false));
+					entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.stamina = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:airs"))) || entity.m_20069_())) {

@@ -30,11 +30,11 @@ public class StaminaVesselRightclickedProcedure {
 				itemstack.m_41774_(1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 2, 2, 2, 0.25);
-				if (world.m_5776_() && world instanceof Level _lvl0) {
-					if (!_lvl0.m_5776_()) {
-						_lvl0.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1);
+				if (world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_lvl0.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

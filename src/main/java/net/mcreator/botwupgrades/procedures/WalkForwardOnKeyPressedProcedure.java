@@ -7,9 +7,8 @@ public class WalkForwardOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean ClimbSwitch = true;
 		entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.forward = ClimbSwitch;
+			capability.forward = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,9 +7,8 @@ public class WalkForwardOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean ClimbSwitch = false;
 		entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.forward = ClimbSwitch;
+			capability.forward = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
