@@ -1,7 +1,6 @@
 package net.mcreator.botwupgrades.command;
 
 import net.mcreator.botwupgrades.procedures.DefaultStaminaPersonalProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,15 +16,11 @@ public class DefaultStamVarCommand {
 		event.getDispatcher().register(Commands.m_82127_("botw_reset_stamina").requires(s -> {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Commands run from the console fall back to a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			DefaultStaminaPersonalProcedure.execute(entity);
 			return 0;
 		}));

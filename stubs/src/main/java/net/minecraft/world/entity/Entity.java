@@ -75,10 +75,6 @@ public class Entity implements ICapabilityProvider {
 		return new Vec3(facing.dx, 0, facing.dz);
 	}
 
-	public Direction m_6350_() {
-		return facing;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
