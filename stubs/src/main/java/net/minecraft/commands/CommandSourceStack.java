@@ -10,10 +10,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel world;
+	private final ServerLevel level;
 	private final int permission;
-	private final Entity who;
-	final boolean quiet;
+	private final Entity entity;
+	final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this(position, level, permission, entity, false);
@@ -21,10 +21,10 @@ public class CommandSourceStack {
 
 	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, Entity entity, boolean silent) {
 		this.position = position;
-		this.world = level;
+		this.level = level;
 		this.permission = permission;
-		this.who = entity;
-		this.quiet = silent;
+		this.entity = entity;
+		this.silent = silent;
 	}
 
 	public boolean m_6761_(int level) {
@@ -32,7 +32,7 @@ public class CommandSourceStack {
 	}
 
 	public ServerLevel m_81372_() {
-		return world;
+		return level;
 	}
 
 	public Vec3 m_81371_() {
@@ -40,10 +40,10 @@ public class CommandSourceStack {
 	}
 
 	public Entity m_81373_() {
-		return who;
+		return entity;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, world, permission, who, true);
+		return new CommandSourceStack(position, level, permission, entity, true);
 	}
 }

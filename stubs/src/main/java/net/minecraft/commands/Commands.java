@@ -35,7 +35,7 @@ public class Commands {
 			}
 			return commands.execute(command, source);
 		} catch (CommandSyntaxException | NumberFormatException e) {
-			if (!source.quiet)
+			if (!source.silent)
 				Main.log("[failure] " + e.getMessage());
 			return 0;
 		}

@@ -54,7 +54,7 @@ public class FriendlyByteBuf {
 			CompoundTag tag = new CompoundTag();
 			for (int i = input().readInt(); i > 0; i--) {
 				String key = in.readUTF();
-				tag.values.put(key, in.readBoolean() ? (Object) in.readBoolean() : (Object) in.readDouble());
+				tag.values.put(key, in.readBoolean() ? in.readBoolean() : in.readDouble());
 			}
 			return tag;
 		} catch (IOException e) {

@@ -2,19 +2,19 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String space, name;
+	private final String namespace, path;
 
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String space, String name) {
-		this.space = space;
-		this.name = name;
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String m_135815_() {
-		return name;
+		return path;
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return space + ":" + name;
+		return namespace + ":" + path;
 	}
 }

@@ -4,16 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item stackItem;
+	private final Item item;
 	public int amount;
 
 	public ItemStack(ItemLike item, int amount) {
-		this.stackItem = item.m_5456_();
+		this.item = item.m_5456_();
 		this.amount = amount;
 	}
 
 	public Item m_41720_() {
-		return stackItem;
+		return item;
 	}
 
 	public void m_41774_(int decrement) {

@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final MinecraftServer host;
+	private final MinecraftServer server;
 
 	public Level(MinecraftServer server) {
-		this.host = server;
+		this.server = server;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() {
-		return host;
+		return server;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
