@@ -85,7 +85,7 @@ public class OnEatFoodProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You feel sick."), true);
 			}
-			if (itemstack.m_41720_() == Items.f_42620_) {
+			if (itemstack.m_41720_() == Items.f_42675_) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0, false, false));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

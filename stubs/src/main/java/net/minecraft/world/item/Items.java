@@ -31,6 +31,7 @@ public class Items {
 	public static final Item f_42658_ = food("mutton");
 	public static final Item f_42659_ = food("cooked_mutton");
 	public static final Item f_42674_ = food("baked_potato");
+	public static final Item f_42675_ = food("poisonous_potato");
 	public static final Item f_42677_ = food("golden_carrot");
 	public static final Item f_42687_ = food("pumpkin_pie");
 	public static final Item f_42697_ = food("rabbit");
