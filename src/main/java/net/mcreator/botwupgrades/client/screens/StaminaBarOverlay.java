@@ -3,6 +3,7 @@ package net.mcreator.botwupgrades.client.screens;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.mcreator.botwupgrades.network.BotwUpgradesModVariables;
 import net.mcreator.botwupgrades.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +25,7 @@ public class StaminaBarOverlay {
 	private static final List<Predicate<Entity>> STAMINA = List.of(Has2StaminaProcedure::execute, Has3StaminaProcedure::execute, Has4StaminaProcedure::execute, Has5StaminaProcedure::execute,
 			Has6StaminaProcedure::execute, Has7StaminaProcedure::execute, Has8StaminaProcedure::execute, Has9StaminaProcedure::execute, Has10StaminaProcedure::execute,
 			Has11StaminaProcedure::execute, Has12StaminaProcedure::execute, Has13StaminaProcedure::execute, Has14StaminaProcedure::execute, Has15StaminaProcedure::execute,
-			Has27StaminaProcedure::execute);
+			entity -> entity.getCapability(BotwUpgradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BotwUpgradesModVariables.PlayerVariables()).stamina >= 16);
 
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
